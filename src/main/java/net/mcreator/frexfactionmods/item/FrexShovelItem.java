@@ -1,0 +1,55 @@
+package net.mcreator.frexfactionmods.item;
+
+import net.mcreator.frexfactionmods.FrexfactionModsModElements;
+import net.mcreator.frexfactionmods.itemgroup.FrexmodsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FrexfactionModsModElements.ModElement.Tag
+public class FrexShovelItem extends FrexfactionModsModElements.ModElement {
+	/**
+	 * Forge injects the registered shovel item here; the field stays null until
+	 * "frexfaction_mods:frex_shovel" is registered.
+	 */
+	@ObjectHolder("frexfaction_mods:frex_shovel")
+	public static final Item block = null;
+	public FrexShovelItem(FrexfactionModsModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values match the hoe, pickaxe and sword; keep them in step. The trailing 1f and -3f
+		// are this item's damage and speed arguments, giving 4 - 3 = 1 attack per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(FrexmodsItemGroup.tab)) {
+		}.setRegistryName("frex_shovel"));
+	}
+
+}
