@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the real code: only what the mod calls.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType(), field_185849_b = new SoundType();
+}
