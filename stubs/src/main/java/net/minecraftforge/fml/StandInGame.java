@@ -75,8 +75,9 @@ public class StandInGame {
 	}
 
 	private static void scan(byte[] classFile, ModFileScanData scanData) {
-		Type type = Type.getObjectType(new ClassReader(classFile).getClassName());
-		new ClassReader(classFile).accept(new ClassVisitor(Opcodes.ASM9) {
+		ClassReader reader = new ClassReader(classFile);
+		Type type = Type.getObjectType(reader.getClassName());
+		reader.accept(new ClassVisitor(Opcodes.ASM9) {
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 				return record(descriptor, type.getClassName());
