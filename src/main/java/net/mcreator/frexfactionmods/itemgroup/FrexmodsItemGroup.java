@@ -27,7 +27,7 @@ public class FrexmodsItemGroup extends FrexfactionModsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Called only when the icon is needed, so FrexIngotItem.block must be set by then.
-				return new ItemStack(FrexIngotItem.block, (int) (1));
+				return new ItemStack(FrexIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
