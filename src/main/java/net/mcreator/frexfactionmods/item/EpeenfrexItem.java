@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EpeenfrexItem extends FrexfactionModsModElements.ModElement {
 
     @ObjectHolder("frexfaction_mods:epeenfrex")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public EpeenfrexItem(FrexfactionModsModElements instance) {
         super(instance, 1);

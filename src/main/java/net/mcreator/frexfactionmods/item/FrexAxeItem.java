@@ -15,7 +15,7 @@ public class FrexAxeItem extends FrexfactionModsModElements.ModElement {
 	 * "frexfaction_mods:frex_axe" is registered.
 	 */
 	@ObjectHolder("frexfaction_mods:frex_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrexAxeItem(FrexfactionModsModElements instance) {
 		super(instance, 41);
 	}

@@ -15,7 +15,7 @@ public class FrexHoeItem extends FrexfactionModsModElements.ModElement {
 	 * "frexfaction_mods:frex_hoe" is registered.
 	 */
 	@ObjectHolder("frexfaction_mods:frex_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrexHoeItem(FrexfactionModsModElements instance) {
 		super(instance, 44);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FrexfactionModsModElements.ModElement.Tag
 public class FrexIngotItem extends FrexfactionModsModElements.ModElement {
 	@ObjectHolder("frexfaction_mods:frex_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrexIngotItem(FrexfactionModsModElements instance) {
 		super(instance, 36);
 	}

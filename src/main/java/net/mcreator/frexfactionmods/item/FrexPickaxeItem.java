@@ -15,7 +15,7 @@ public class FrexPickaxeItem extends FrexfactionModsModElements.ModElement {
 	 * "frexfaction_mods:frex_pickaxe" is registered.
 	 */
 	@ObjectHolder("frexfaction_mods:frex_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrexPickaxeItem(FrexfactionModsModElements instance) {
 		super(instance, 40);
 	}

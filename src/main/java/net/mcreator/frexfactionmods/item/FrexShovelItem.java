@@ -15,7 +15,7 @@ public class FrexShovelItem extends FrexfactionModsModElements.ModElement {
 	 * "frexfaction_mods:frex_shovel" is registered.
 	 */
 	@ObjectHolder("frexfaction_mods:frex_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrexShovelItem(FrexfactionModsModElements instance) {
 		super(instance, 43);
 	}

@@ -15,7 +15,7 @@ public class FrexSwordItem extends FrexfactionModsModElements.ModElement {
 	 * "frexfaction_mods:frex_sword" is registered.
 	 */
 	@ObjectHolder("frexfaction_mods:frex_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrexSwordItem(FrexfactionModsModElements instance) {
 		super(instance, 42);
 	}

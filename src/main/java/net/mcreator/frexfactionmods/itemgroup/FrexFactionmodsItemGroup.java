@@ -22,7 +22,7 @@ public class FrexFactionmodsItemGroup extends FrexfactionModsModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EpeenfrexItem.block, 1);
+				return new ItemStack(EpeenfrexItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,8 +26,8 @@ public class FrexmodsItemGroup extends FrexfactionModsModElements.ModElement {
 			// icon shown on the creative tab
 			@Override
 			public ItemStack func_78016_d() {
-				// Called only when the icon is needed, so FrexIngotItem.block must be set by then.
-				return new ItemStack(FrexIngotItem.block, 1);
+				// Called only when the icon is needed, so FrexIngotItem.item must be set by then.
+				return new ItemStack(FrexIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
