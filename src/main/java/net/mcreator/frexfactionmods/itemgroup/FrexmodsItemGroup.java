@@ -21,9 +21,8 @@ public class FrexmodsItemGroup extends FrexfactionModsModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabfrexmods") {
-			@OnlyIn(Dist.CLIENT)
-
 			// icon shown on the creative tab
+			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				// Called only when the icon is needed, so FrexIngotItem.item must be set by then.
@@ -31,7 +30,6 @@ public class FrexmodsItemGroup extends FrexfactionModsModElements.ModElement {
 			}
 
 			@OnlyIn(Dist.CLIENT)
-
 			public boolean hasSearchBar() {
 				// False keeps the search field off this tab.
 				return false;
